@@ -47,7 +47,7 @@ public class Convert {
 			case 9: return "NINE";
 			case 10: return "TEN";
 			case 11: return "ELEVEN";
-			case 12: return "TWELEVE";
+			case 12: return "TWELVE";
 			case 13: return "THIRTEEN";
 			case 14: return "FOURTEEN";
 			case 15: return "FIFTEEN";
@@ -62,7 +62,7 @@ public class Convert {
 			case 60: return "SIXTY";
 			case 70: return "SEVENTY";
 			case 80: return "EIGHTY";
-			case 90: return "NINTY";
+			case 90: return "NINETY";
 			case 100: return "HUNDERED";
 		}
 		return "";
@@ -176,6 +176,10 @@ public class Convert {
 		{
 			// Only one exponent digit is read. For example, 1.23456789E7 becomes 12345678.9.
 			int last = Integer.parseInt(""+num.charAt(num.length()-1));
+			// Zeros go before the E until every place before the point, and one after it, has a
+			// digit, so 1.0E7 becomes 1.00000000E7 and then 10000000.0.
+			while(num.indexOf('E') - 2 <= last)
+				num = num.replace("E", "0E");
 			num = num.substring(0,1) + num.substring(2,last+2) + "." + num.substring(last+2,num.length()-2);
 		}
 		String befDes = "", aftDes = "";
