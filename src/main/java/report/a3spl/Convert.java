@@ -1,5 +1,8 @@
 package report.a3spl;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 public class Convert {
 
 	/**
@@ -105,9 +108,16 @@ public class Convert {
        	{
        		// Each pass works on the remaining integer part. For example, 123456 gives ONE LAKHS,
        		// then 23 THOUSANDS, then 4 HUNDREDS, then 56.
-       		subNumber = "" + (int) num;
+       		subNumber = "" + (long) num;
        		place = getPlace(subNumber);
-			if(place == DefinePlace.TENTHOUSANDS || place == DefinePlace.TENS || place == DefinePlace.TENLAKHS || place == DefinePlace.TENCRORES)
+			// More than nine digits: all digits above the crores place are read as a count of crores
+			if(place == 0.0)
+			{
+				subNumber = subNumber.substring(0, subNumber.length() - 7);
+				convertedNumber += convertNumber(subNumber) + " CRORES ";
+				num -= Double.parseDouble(subNumber) * DefinePlace.CRORES;
+			}
+			else if(place == DefinePlace.TENTHOUSANDS || place == DefinePlace.TENS || place == DefinePlace.TENLAKHS || place == DefinePlace.TENCRORES)
 			{
 				// Two-digit group: read the leading two digits together
 				subNum = Integer.parseInt(""+subNumber.charAt(0)+""+subNumber.charAt(1));
@@ -170,17 +180,18 @@ public class Convert {
 
 	public String number_to_word(double number)
     {
-		String num = "" + number;
-		// Expand scientific notation with a one-digit exponent, e.g. 1.2345E7
-		if(num.charAt(num.length()-2) == 'E')
+		// Rounded to whole paisa first, so 0.1 + 0.2 gives 0.3 and 1.999 gives 2.0
+		String num = "" + BigDecimal.valueOf(number).setScale(2, RoundingMode.HALF_UP).doubleValue();
+		// Expand scientific notation, e.g. 1.2345E7
+		if(num.indexOf('E') > 0)
 		{
-			// Only one exponent digit is read. For example, 1.23456789E7 becomes 12345678.9.
-			int last = Integer.parseInt(""+num.charAt(num.length()-1));
+			// For example, 1.23456789E7 becomes 12345678.9.
+			int last = Integer.parseInt(num.substring(num.indexOf('E')+1));
 			// Zeros go before the E until every place before the point, and one after it, has a
 			// digit, so 1.0E7 becomes 1.00000000E7 and then 10000000.0.
 			while(num.indexOf('E') - 2 <= last)
 				num = num.replace("E", "0E");
-			num = num.substring(0,1) + num.substring(2,last+2) + "." + num.substring(last+2,num.length()-2);
+			num = num.substring(0,1) + num.substring(2,last+2) + "." + num.substring(last+2,num.indexOf('E'));
 		}
 		String befDes = "", aftDes = "";
 		befDes = num.substring(0, num.indexOf("."));

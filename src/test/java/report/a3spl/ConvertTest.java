@@ -17,6 +17,14 @@ class ConvertTest {
 	}
 
 	@Test
+	void paisaIsRoundedToTwoDigits()
+	{
+		Convert cv = new Convert();
+		assertEquals("(ZERO RUPEES AND THIRTY PAISA ONLY)", cv.number_to_word(0.1 + 0.2));
+		assertEquals("(TWO RUPEES AND ZERO PAISA ONLY) ", cv.number_to_word(1.999));
+	}
+
+	@Test
 	void convertNumberDropsSeparatorsAndSkipsEmptyGroups()
 	{
 		assertEquals("TWELVE CRORES FIVE THOUSANDS NINETY", new Convert().convertNumber("12,00,05,090"));
@@ -34,6 +42,13 @@ class ConvertTest {
 			System.setOut(out);
 		}
 		assertEquals("123.90  :  (ONE HUNDREDS TWENTY THREE RUPEES AND NINETY PAISA ONLY)", buffer.toString().trim());
+	}
+
+	@Test
+	void digitsAboveTheCroresPlaceAreReadAsACountOfCrores()
+	{
+		assertEquals("ONE HUNDREDS TWENTY THREE CRORES FORTY FIVE LAKHS SIXTY SEVEN THOUSANDS EIGHT HUNDREDS NINETY",
+			new Convert().convertNumber("1234567890"));
 	}
 
 	@Test
