@@ -186,12 +186,12 @@ public class Convert {
 		if(num.indexOf('E') > 0)
 		{
 			// For example, 1.23456789E7 becomes 12345678.9.
-			int last = Integer.parseInt(num.substring(num.indexOf('E')+1));
+			int exponent = Integer.parseInt(num.substring(num.indexOf('E')+1));
 			// Zeros go before the E until every place before the point, and one after it, has a
 			// digit, so 1.0E7 becomes 1.00000000E7 and then 10000000.0.
-			while(num.indexOf('E') - 2 <= last)
+			while(num.indexOf('E') - 2 <= exponent)
 				num = num.replace("E", "0E");
-			num = num.substring(0,1) + num.substring(2,last+2) + "." + num.substring(last+2,num.indexOf('E'));
+			num = num.substring(0,1) + num.substring(2,exponent+2) + "." + num.substring(exponent+2,num.indexOf('E'));
 		}
 		String befDes = "", aftDes = "";
 		befDes = num.substring(0, num.indexOf("."));
