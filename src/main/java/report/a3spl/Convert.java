@@ -73,10 +73,9 @@ public class Convert {
 
 	String cleanNumber(String number)
 	{
-		String cleanedNumber = "";
 		// Separators are dropped rather than parsed, so "1,00,000" becomes "100000". Spaces
 		// already in the input are removed too.
-		cleanedNumber = number.replace('.', ' ').replaceAll(" ", "");
+		String cleanedNumber = number.replace('.', ' ').replaceAll(" ", "");
 		cleanedNumber = cleanedNumber.replace(',', ' ').replaceAll(" ", "");
 		// Only the first leading zero is removed.
 		if(cleanedNumber.startsWith("0"))
@@ -193,13 +192,12 @@ public class Convert {
 				num = num.replace("E", "0E");
 			num = num.substring(0,1) + num.substring(2,exponent+2) + "." + num.substring(exponent+2,num.indexOf('E'));
 		}
-		String befDes = "", aftDes = "";
-		befDes = num.substring(0, num.indexOf("."));
-		aftDes = num.substring(num.indexOf(".")+1);
+		String befDes = num.substring(0, num.indexOf("."));
+		String aftDes = num.substring(num.indexOf(".")+1);
 		// A single decimal digit means tenths, so "9" is padded to "90" paisa.
 		if(aftDes.length() == 1 && !aftDes.equals("0"))
 			aftDes = aftDes + "0";
-		String result= null;
+		String result;
 			   // A part that is exactly "0" is written as ZERO directly and is never passed to
 			   // convertNumber.
 			   if(befDes.equals("0") && (aftDes.equals("0")))
