@@ -119,7 +119,7 @@ public class Convert {
 			else if(place == DefinePlace.TENTHOUSANDS || place == DefinePlace.TENS || place == DefinePlace.TENLAKHS || place == DefinePlace.TENCRORES)
 			{
 				// Two-digit group: read the leading two digits together
-				subNum = Integer.parseInt(""+subNumber.charAt(0)+""+subNumber.charAt(1));
+				subNum = Integer.parseInt(subNumber.substring(0, 2));
 				// Words exist only for 0 to 20 and for round tens, so 47 is built as FORTY plus
 				// SEVEN.
 				if(subNum >= 21 && subNum % 10 != 0)
